@@ -1,0 +1,149 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.IFuelHandler;
+import cpw.mods.fml.common.IWorldGenerator;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.IGuiHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraftforge.common.MinecraftForge;
+
+@Mod(modid = AnotherInternetMod.MODID, version = AnotherInternetMod.VERSION)
+public class AnotherInternetMod implements IFuelHandler,IWorldGenerator
+{
+    public static final String MODID = "AnotherInternetMod";
+    public static final String VERSION = "1.0";
+	
+    /**
+     * The client proxy class is loaded on the client and the common one on the server, so code
+     * that needs the client goes only in ClientProxyAnotherInternetMod.
+     */
+    @SidedProxy(clientSide="mod.mcreator.ClientProxyAnotherInternetMod", serverSide="mod.mcreator.CommonProxyAnotherInternetMod")
+	public static CommonProxyAnotherInternetMod proxy;
+    @Mod.Instance(value = MODID)
+    public static AnotherInternetMod instance;
+          
+    /**
+     * Creating mcreator_0 loads mcreator_internetBlock, which builds and registers its static
+     * block before preInit runs.
+     */
+    mcreator_internetBlock mcreator_0 = new mcreator_internetBlock();
+    mcreator_internet mcreator_1 = new mcreator_internet();
+    mcreator_internetGUI mcreator_2 = new mcreator_internetGUI();
+    
+	/**
+	 * Each handler is asked in turn and the first nonzero burn time wins. addFuel is called twice
+	 * for a match, so it must return the same value each time. A stack no handler accepts gets 0.
+	 */
+	public int getBurnTime(ItemStack fuel) 
+    {
+    	if (mcreator_0.addFuel(fuel) != 0)
+    	  return mcreator_0.addFuel(fuel);
+    	if (mcreator_1.addFuel(fuel) != 0)
+  	      return mcreator_1.addFuel(fuel);
+    	if (mcreator_2.addFuel(fuel) != 0)
+  	      return mcreator_2.addFuel(fuel);
+    	return 0;	
+    }
+    
+    /**
+     * Chunk coordinates are turned into block coordinates before being passed on, e.g. chunk 3
+     * becomes block 48. Handlers get the nether hook when field_76574_g is -1 and the surface hook
+     * when it is 0. Any other value runs neither.
+     */
+    public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
+    {
+		chunkX *= 16;
+		chunkZ *= 16;
+		if (world.field_73011_w.field_76574_g == -1)
+			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.field_76574_g == 0)
+			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.field_76574_g == -1)
+			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.field_76574_g == 0)
+			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.field_76574_g == -1)
+			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.field_76574_g == 0)
+			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+    }
+    
+	/**
+	 * Registers this class as fuel handler and world generator (weight 1), then lets each handler
+	 * add its recipes.
+	 */
+	@Mod.EventHandler
+    public void load(FMLInitializationEvent event)
+    {
+		GameRegistry.registerFuelHandler(this);
+		GameRegistry.registerWorldGenerator(this, 1);
+		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsAnotherInternetMod());
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		mcreator_0.load();
+		mcreator_1.load();
+		mcreator_2.load();
+    }
+	
+    @Mod.EventHandler
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+    	mcreator_0.serverLoad(event);
+    	mcreator_1.serverLoad(event);
+    	mcreator_2.serverLoad(event);
+    }
+    
+	/**
+	 * instance must be handed to every handler before their preInit, and renderers are registered
+	 * last, after the blocks exist.
+	 */
+	@Mod.EventHandler
+    public void preInit(FMLPreInitializationEvent event)
+    {
+		mcreator_0.instance = instance;
+		mcreator_1.instance = instance;
+		mcreator_2.instance = instance;
+		mcreator_0.preInit(event);
+    	mcreator_1.preInit(event);
+    	mcreator_2.preInit(event);
+    	proxy.registerRenderers(this);
+		
+    }
+
+	/**
+	 * Server and client must answer the same GUIID: the server builds the container and the client
+	 * builds the screen around it. Unknown ids return null.
+	 */
+	public static class GuiHandler implements IGuiHandler 
+	{	
+	
+		@Override
+		public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) 
+		{
+			if (id == mcreator_internetGUI.GUIID)
+			  return new mcreator_internetGUI.GuiContainerMod(player);		
+			return null;
+		}
+	
+		@Override
+		public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) 
+		{
+			if (id == mcreator_internetGUI.GUIID) 
+			  return new mcreator_internetGUI.GuiWindow(world, x, y, z, player);			
+			return null;
+		}
+	
+	}
+	
+}
