@@ -1,0 +1,6 @@
+// Stand-in for the game's player inventory.
+package net.minecraft.entity.player;
+
+public class InventoryPlayer
+{
+}

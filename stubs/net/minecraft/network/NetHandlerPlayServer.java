@@ -1,0 +1,14 @@
+// Stand-in for the game's server-side play connection.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class NetHandlerPlayServer implements INetHandler
+{
+	public final EntityPlayer field_147369_b;
+
+	public NetHandlerPlayServer(EntityPlayer player)
+	{
+		this.field_147369_b = player;
+	}
+}
