@@ -6,12 +6,10 @@ import net.minecraft.inventory.Container;
 
 public abstract class GuiContainer extends GuiScreen
 {
-	public final Container container;
 	public int field_146999_f, field_147000_g;
 
 	public GuiContainer(Container container)
 	{
-		this.container = container;
 	}
 
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
