@@ -7,7 +7,6 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
@@ -30,7 +29,7 @@ public class ChannelHandlerAnotherInternetMod extends FMLIndexedMessageToMessage
 		packet.readBytes(data);
 		switch (FMLCommonHandler.instance().getEffectiveSide()) {
 			case CLIENT:
-				packet.executeClient(Minecraft.func_71410_x().field_71439_g);
+				packet.executeClient(AnotherInternetMod.proxy.getClientPlayer());
 				break;
 			case SERVER:
 				// On the server the channel's net handler is cast to NetHandlerPlayServer, so

@@ -1,7 +1,10 @@
 package mod.mcreator;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+
 /**
- * Client-only override; the server uses the empty base method.
+ * Client-only overrides; the server uses the base methods.
  */
 public class ClientProxyAnotherInternetMod extends CommonProxyAnotherInternetMod
 {
@@ -11,5 +14,11 @@ public class ClientProxyAnotherInternetMod extends CommonProxyAnotherInternetMod
 		ins.mcreator_0.registerRenderers();
 		ins.mcreator_1.registerRenderers();
 		ins.mcreator_2.registerRenderers();
+	}
+
+	@Override
+	public EntityPlayer getClientPlayer() 
+	{
+		return Minecraft.func_71410_x().field_71439_g;
 	}
 }

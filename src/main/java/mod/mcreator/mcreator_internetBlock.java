@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -88,7 +87,7 @@ public class mcreator_internetBlock
          public void func_149726_b(World world, int x, int y, int z)
          {
         	 
-   		  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+   		  EntityPlayer entity = AnotherInternetMod.proxy.getClientPlayer();
        	  
           if (entity != null && world != null) 
           {                              	  	 
@@ -118,7 +117,7 @@ public class mcreator_internetBlock
 		
 		public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) 
 		{
-   		  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;		
+   		  EntityPlayer entity = AnotherInternetMod.proxy.getClientPlayer();		
 
 		int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
 		// Runs on the one shared block object, so the change applies to every copy, not just the

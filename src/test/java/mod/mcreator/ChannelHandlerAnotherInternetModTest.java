@@ -18,6 +18,8 @@ import org.junit.Test;
 
 public class ChannelHandlerAnotherInternetModTest
 {
+	static final AnotherInternetMod MOD = LoadedMod.MOD;
+
 	/** A caller's packet with two fields; it keeps where it last ran. */
 	public static class TwoFieldPacket implements IPacketAnotherInternetMod
 	{

@@ -5,8 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -82,5 +88,38 @@ public class mcreator_internetBlockTest
 		World server = placed(new WorldServer());
 		assertTrue(mcreator_internetBlock.block.func_149727_a(server, 1, 2, 3, player, 1, 0.5f, 1f, 0.5f));
 		assertTrue(player.openContainer instanceof mcreator_internetGUI.GuiContainerMod);
+	}
+
+	/** Loads the mod on the server side and places the block there, as a dedicated server would. */
+	public static class DedicatedServer
+	{
+		public static Object place() throws Exception
+		{
+			FMLCommonHandler.instance().side = Side.SERVER;
+			Loader.load(AnotherInternetMod.class);
+			World world = new WorldServer();
+			ItemStack held = new ItemStack(mcreator_internetBlock.block, 1);
+			held.item.place(held, new EntityPlayer(), world, 1, 2, 3, 1, 0.5f, 1f, 0.5f);
+			return world.func_147439_a(1, 2, 3);
+		}
+	}
+
+	@Test
+	public void placesOnADedicatedServerWhichHasNoClient() throws Exception
+	{
+		List<URL> classPath = new ArrayList<URL>();
+		for (String path : System.getProperty("java.class.path").split(File.pathSeparator))
+			classPath.add(new File(path).toURI().toURL());
+		ClassLoader server = new URLClassLoader(classPath.toArray(new URL[0]), null)
+		{
+			protected Class<?> findClass(String name) throws ClassNotFoundException
+			{
+				if (name.equals(Minecraft.class.getName()))
+					throw new ClassNotFoundException(name);
+				return super.findClass(name);
+			}
+		};
+		Object placed = server.loadClass(DedicatedServer.class.getName()).getMethod("place").invoke(null);
+		assertEquals(mcreator_internetBlock.BlockInternetBlock.class.getName(), placed.getClass().getName());
 	}
 }
