@@ -35,12 +35,12 @@ public class AnotherInternetMod implements IFuelHandler,IWorldGenerator
     public static AnotherInternetMod instance;
           
     /**
-     * Creating mcreator_0 loads mcreator_internetBlock, which builds and registers its static
+     * Creating internetBlock loads mcreator_internetBlock, which builds and registers its static
      * block before preInit runs.
      */
-    mcreator_internetBlock mcreator_0 = new mcreator_internetBlock();
-    mcreator_internet mcreator_1 = new mcreator_internet();
-    mcreator_internetGUI mcreator_2 = new mcreator_internetGUI();
+    mcreator_internetBlock internetBlock = new mcreator_internetBlock();
+    mcreator_internet internet = new mcreator_internet();
+    mcreator_internetGUI internetGUI = new mcreator_internetGUI();
     
 	/**
 	 * Each handler is asked in turn and the first nonzero burn time wins. addFuel is called twice
@@ -48,12 +48,12 @@ public class AnotherInternetMod implements IFuelHandler,IWorldGenerator
 	 */
 	public int getBurnTime(ItemStack fuel) 
     {
-    	if (mcreator_0.addFuel(fuel) != 0)
-    	  return mcreator_0.addFuel(fuel);
-    	if (mcreator_1.addFuel(fuel) != 0)
-  	      return mcreator_1.addFuel(fuel);
-    	if (mcreator_2.addFuel(fuel) != 0)
-  	      return mcreator_2.addFuel(fuel);
+    	if (internetBlock.addFuel(fuel) != 0)
+    	  return internetBlock.addFuel(fuel);
+    	if (internet.addFuel(fuel) != 0)
+  	      return internet.addFuel(fuel);
+    	if (internetGUI.addFuel(fuel) != 0)
+  	      return internetGUI.addFuel(fuel);
     	return 0;	
     }
     
@@ -67,17 +67,17 @@ public class AnotherInternetMod implements IFuelHandler,IWorldGenerator
 		chunkX *= 16;
 		chunkZ *= 16;
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			internetBlock.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			internetBlock.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			internet.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			internet.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			internetGUI.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			internetGUI.generateSurface(world, random, chunkX, chunkZ);
     }
     
 	/**
@@ -91,17 +91,17 @@ public class AnotherInternetMod implements IFuelHandler,IWorldGenerator
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsAnotherInternetMod());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
+		internetBlock.load();
+		internet.load();
+		internetGUI.load();
     }
 	
     @Mod.EventHandler
     public void serverLoad(FMLServerStartingEvent event)
     {
-    	mcreator_0.serverLoad(event);
-    	mcreator_1.serverLoad(event);
-    	mcreator_2.serverLoad(event);
+    	internetBlock.serverLoad(event);
+    	internet.serverLoad(event);
+    	internetGUI.serverLoad(event);
     }
     
 	/**
@@ -111,12 +111,12 @@ public class AnotherInternetMod implements IFuelHandler,IWorldGenerator
 	@Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
     {
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_0.preInit(event);
-    	mcreator_1.preInit(event);
-    	mcreator_2.preInit(event);
+		internetBlock.instance = instance;
+		internet.instance = instance;
+		internetGUI.instance = instance;
+		internetBlock.preInit(event);
+    	internet.preInit(event);
+    	internetGUI.preInit(event);
     	proxy.registerRenderers(this);
 		
     }

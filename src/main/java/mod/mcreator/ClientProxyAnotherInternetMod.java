@@ -11,9 +11,9 @@ public class ClientProxyAnotherInternetMod extends CommonProxyAnotherInternetMod
 	@Override
 	public void registerRenderers(AnotherInternetMod ins) 
 	{
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
+		ins.internetBlock.registerRenderers();
+		ins.internet.registerRenderers();
+		ins.internetGUI.registerRenderers();
 	}
 
 	@Override
