@@ -69,12 +69,12 @@ public class mcreator_internetBlock
 		int a5 =0;
 		int a6 =0;
 		
-		IIcon gor=null;
-		IIcon dol=null;
-		IIcon st1=null;
-		IIcon st2=null;
-		IIcon st3=null;
-		IIcon st4=null;
+		IIcon bottomIcon=null;
+		IIcon topIcon=null;
+		IIcon northIcon=null;
+		IIcon southIcon=null;
+		IIcon eastIcon=null;
+		IIcon westIcon=null;
 		 
 		boolean red = false;
 		
@@ -93,8 +93,8 @@ public class mcreator_internetBlock
           {                              	  	 
             // The & 3 keeps the stored value within 0–3 even for a negative or wrapped angle, e.g.
             // 4 & 3 = 0 and -1 & 3 = 3.
-            int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-            world.func_72921_c(x, y, z, le, 2);
+            int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+            world.func_72921_c(x, y, z, facing, 2);
           }
             
            // Schedules an update after func_149738_a ticks, which is 10 here.
@@ -139,7 +139,7 @@ public class mcreator_internetBlock
 		}
 			
 		
-		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9)
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ)
 		{		
 
 			// entity is declared as EntityPlayer, so this check fails only when it is null. The
@@ -157,39 +157,38 @@ public class mcreator_internetBlock
         @SideOnly(Side.CLIENT)		
 		public IIcon func_149691_a(int side, int meta)
 	    {
-		      // Sides 0–5 each take their own icon, with sides 4 and 5 taking st4 and st3. Any
-		      // other side falls back to gor. All six load the same texture, so the mapping is not
-		      // visible yet.
+		      // Sides 0–5 are bottom, top, north, south, west and east. Any other side falls back to
+		      // bottomIcon. All six load the same texture, so the mapping is not visible yet.
 		      if (side == 0) {
-		   	     return this.gor;
+		   	     return this.bottomIcon;
 	    	  }
 		      else if (side == 1) {
-		   	     return this.dol;
+		   	     return this.topIcon;
 	    	  }
 		      else if (side == 2) {
-		   	     return this.st1;
+		   	     return this.northIcon;
 	    	  }
 		      else if (side == 3) {
-		   	     return this.st2;
+		   	     return this.southIcon;
 	    	  }
 		      else if (side == 4) {
-		   	     return this.st4;
+		   	     return this.westIcon;
 	    	  }
 		      else if (side == 5) {
-		   	     return this.st3;
+		   	     return this.eastIcon;
 	    	  }
-		      return this.gor;
+		      return this.bottomIcon;
 		}
 	    
         @SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("Internet_Block");  
-			dol = reg.func_94245_a("Internet_Block");  
-			st1 = reg.func_94245_a("Internet_Block");   	    	      	  
-			st2 = reg.func_94245_a("Internet_Block");   	    	      	  
-			st3 = reg.func_94245_a("Internet_Block");   	    	      	  
-			st4 = reg.func_94245_a("Internet_Block");   	    	      	  
+			bottomIcon = reg.func_94245_a("Internet_Block");  
+			topIcon = reg.func_94245_a("Internet_Block");  
+			northIcon = reg.func_94245_a("Internet_Block");   	    	      	  
+			southIcon = reg.func_94245_a("Internet_Block");   	    	      	  
+			eastIcon = reg.func_94245_a("Internet_Block");   	    	      	  
+			westIcon = reg.func_94245_a("Internet_Block");   	    	      	  
 		}
 		
 		public int func_149645_b()
