@@ -93,7 +93,7 @@ public class mcreator_internetBlock
           {                              	  	 
             // The & 3 keeps the stored value within 0–3 even for a negative or wrapped angle, e.g.
             // 4 & 3 = 0 and -1 & 3 = 3.
-            int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
             world.func_72921_c(x, y, z, facing, 2);
           }
             
@@ -117,8 +117,6 @@ public class mcreator_internetBlock
 		
 		public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) 
 		{
-   		  EntityPlayer entity = AnotherInternetMod.proxy.getClientPlayer();		
-
 		int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
 		// Runs on the one shared block object, so the change applies to every copy, not just the
 		// one being placed.
@@ -214,11 +212,11 @@ public class mcreator_internetBlock
 		// Three-row 3x3 pattern: the digits refer to the slot entries that follow. Eight slots
 		// take Blocks.field_150359_w, the centre ('4') takes Items.field_151137_ax, and the result
 		// is one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 
 				new Object[] 
-				{"012", "345", "678", Character.valueOf('0'), new ItemStack( Blocks.field_150359_w, (int) (1)), Character.valueOf('1'), new ItemStack( Blocks.field_150359_w, (int) (1)), Character.valueOf('2'), new ItemStack( Blocks.field_150359_w, (int) (1)), Character.valueOf('3'), new ItemStack( Blocks.field_150359_w, (int) (1)), Character.valueOf('4'),
-						new ItemStack( Items.field_151137_ax, (int) (1)), Character.valueOf('5'), new ItemStack( Blocks.field_150359_w, (int) (1)), Character.valueOf('6'), new ItemStack( Blocks.field_150359_w, (int) (1)), Character.valueOf('7'), new ItemStack( Blocks.field_150359_w, (int) (1)), Character.valueOf('8'), new ItemStack( Blocks.field_150359_w, (int) (1)) });
+				{"012", "345", "678", Character.valueOf('0'), new ItemStack( Blocks.field_150359_w, 1), Character.valueOf('1'), new ItemStack( Blocks.field_150359_w, 1), Character.valueOf('2'), new ItemStack( Blocks.field_150359_w, 1), Character.valueOf('3'), new ItemStack( Blocks.field_150359_w, 1), Character.valueOf('4'),
+						new ItemStack( Items.field_151137_ax, 1), Character.valueOf('5'), new ItemStack( Blocks.field_150359_w, 1), Character.valueOf('6'), new ItemStack( Blocks.field_150359_w, 1), Character.valueOf('7'), new ItemStack( Blocks.field_150359_w, 1), Character.valueOf('8'), new ItemStack( Blocks.field_150359_w, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

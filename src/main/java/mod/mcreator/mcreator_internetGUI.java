@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 
@@ -15,10 +14,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
@@ -52,8 +49,6 @@ public class mcreator_internetGUI
 		 @Override
 		 protected void func_146976_a(float partialTicks, int mouseX, int mouseY) 
 		 { 
-			  int posX = this.field_146294_l/2;
-              int posY = this.field_146295_m/2; 
 			  GL11.glColor4f(1,1,1,1);
 			 
 			  this.field_146297_k.field_71446_o.func_110577_a(texture);
@@ -77,8 +72,6 @@ public class mcreator_internetGUI
 		@Override
 		public void func_73876_c() 
 		{
-  			int posX = this.field_146294_l/2;
-            int posY = this.field_146295_m/2; 		 
 		}
 		
 		 @Override
@@ -146,9 +139,6 @@ public class mcreator_internetGUI
 		 @Override
 		 protected void func_146284_a(GuiButton button) 
 		 {
-			 MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			 // no integrated server when connected to a remote one
-			 WorldServer server1 = server != null ? server.field_71305_c[0] : null;
 			  
 				 
 				 // Each id opens one page in the system browser. If Desktop or browse fails, the
@@ -267,9 +257,7 @@ public class mcreator_internetGUI
 	     @Override
 	     public ItemStack func_82846_b(EntityPlayer player, int slot)
 	     {
-	    	   ItemStack result = null;
-
-	           return result;
+	           return null;
 	     }
 	          
      }

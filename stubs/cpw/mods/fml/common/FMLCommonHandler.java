@@ -1,16 +1,13 @@
-// Stand-in for the mod loader's common handler: the side and the server are what the host sets.
+// Stand-in for the mod loader's common handler: the side is what the host sets.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.relauncher.Side;
-
-import net.minecraft.server.MinecraftServer;
 
 public class FMLCommonHandler
 {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 
 	public Side side = Side.CLIENT;
-	public MinecraftServer server;
 
 	public static FMLCommonHandler instance()
 	{
@@ -20,10 +17,5 @@ public class FMLCommonHandler
 	public Side getEffectiveSide()
 	{
 		return side;
-	}
-
-	public MinecraftServer getMinecraftServerInstance()
-	{
-		return server;
 	}
 }
