@@ -89,9 +89,8 @@ public class mcreator_internetGUI
 		    {
 
 		    }
-			// LWJGL key code 1 is Escape, which closes the screen. Enter is caught but does
-			// nothing.
-			if (keyCode == 1) 
+			// Escape closes the screen. Enter is caught but does nothing.
+			if (keyCode == Keyboard.KEY_ESCAPE) 
 			{
 				this.field_146297_k.func_147108_a(null);
 			}
